@@ -1,0 +1,6 @@
+package com.beltetec.game.entry;
+
+public final class R
+{
+	private R() {}
+}
